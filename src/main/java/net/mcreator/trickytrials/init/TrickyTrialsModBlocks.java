@@ -27,6 +27,8 @@ import net.mcreator.trickytrials.block.TuffbrickwallBlock;
 import net.mcreator.trickytrials.block.TuffslabBlock;
 import net.mcreator.trickytrials.block.TuffstairsBlock;
 import net.mcreator.trickytrials.block.TuffwallBlock;
+import net.mcreator.trickytrials.block.WaxedexposedchiseledcopperBlock;
+import net.mcreator.trickytrials.block.WaxedexposedcopperdoorBlock;
 import net.mcreator.trickytrials.block.WeatheredchiseledcopperBlock;
 import net.mcreator.trickytrials.block.WeatheredcopperdoorBlock;
 import net.mcreator.trickytrials.block.WeatheredcoppergrateBlock;
@@ -77,6 +79,8 @@ public class TrickyTrialsModBlocks {
 	public static final RegistryObject<Block> EXPOSEDCOPPERGRATE = REGISTRY.register("exposedcoppergrate", () -> new ExposedcoppergrateBlock());
 	public static final RegistryObject<Block> EXPOSEDCOPPERDOOR = REGISTRY.register("exposedcopperdoor", () -> new ExposedcopperdoorBlock());
 	public static final RegistryObject<Block> EXPOSEDCOPPERTRAPDOOR = REGISTRY.register("exposedcoppertrapdoor", () -> new ExposedcoppertrapdoorBlock());
+	public static final RegistryObject<Block> WAXED_EXPOSED_CHISELED_COPPER = REGISTRY.register("waxed_exposed_chiseled_copper", () -> new WaxedexposedchiseledcopperBlock());
+	public static final RegistryObject<Block> WAXED_EXPOSED_COPPER_DOOR = REGISTRY.register("waxed_exposed_copper_door", () -> new WaxedexposedcopperdoorBlock());
 	public static final RegistryObject<Block> WEATHEREDCHISELEDCOPPER = REGISTRY.register("weatheredchiseledcopper", () -> new WeatheredchiseledcopperBlock());
 	public static final RegistryObject<Block> WEATHEREDCOPPERGRATE = REGISTRY.register("weatheredcoppergrate", () -> new WeatheredcoppergrateBlock());
 	public static final RegistryObject<Block> WEATHEREDCOPPERDOOR = REGISTRY.register("weatheredcopperdoor", () -> new WeatheredcopperdoorBlock());

@@ -27,7 +27,7 @@ public class ExposedChiseledCopperOnBlockRightClickedProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
-			BlockState newState = TrickyTrialsModBlocks.CHISELED_COPPER.get().m_49966_();
+			BlockState newState = TrickyTrialsModBlocks.CHISELEDCOPPER.get().m_49966_();
 			BlockState oldState = world.m_8055_(pos);
 			// Copy each property of the old block onto the replacement when the replacement has a
 			// property with the same name. This keeps things like facing intact across the swap.

@@ -27,7 +27,7 @@ public class ExposedCopperDoorOnBlockRightClickedProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
-			BlockState newState = TrickyTrialsModBlocks.COPPER_DOOR.get().m_49966_();
+			BlockState newState = TrickyTrialsModBlocks.COPPERDOOR.get().m_49966_();
 			BlockState oldState = world.m_8055_(pos);
 			// Copy properties by name onto the new door so shared state such as half or hinge is
 			// preserved. Names the new block lacks are dropped.

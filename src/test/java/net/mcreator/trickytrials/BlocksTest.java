@@ -1,0 +1,70 @@
+package net.mcreator.trickytrials;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import net.mcreator.trickytrials.init.TrickyTrialsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoorHingeSide;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.Test;
+
+class BlocksTest {
+	private final Level level = new Level(false);
+	private final Player player = new Player(level);
+	private final BlockPos pos = new BlockPos(3, 64, -2);
+
+	BlocksTest() {
+		ModLoader.load();
+	}
+
+	private BlockState rightClick(BlockState placed, ItemStack held, Player clicker) {
+		level.m_7731_(pos, placed, 3);
+		player.m_150109_().f_35974_.set(0, held);
+		assertEquals(InteractionResult.SUCCESS, placed.m_60734_().m_6227_(placed, level, pos, clicker, InteractionHand.MAIN_HAND, null));
+		return level.m_8055_(pos);
+	}
+
+	@Test
+	void axeScrapesAndHoneycombWaxesExposedChiseledCopper() {
+		BlockState exposed = TrickyTrialsModBlocks.EXPOSEDCHISELEDCOPPER.get().m_49966_();
+		assertSame(TrickyTrialsModBlocks.CHISELEDCOPPER.get(), rightClick(exposed, new ItemStack(Items.f_42391_), player).m_60734_());
+		player.m_150109_().f_35974_.set(7, new ItemStack(Items.f_42784_, 2));
+		assertSame(TrickyTrialsModBlocks.WAXED_EXPOSED_CHISELED_COPPER.get(), rightClick(exposed, new ItemStack(Items.f_42784_, 2), player).m_60734_());
+		assertEquals(1, player.m_150109_().f_35974_.get(0).m_41613_());
+		assertEquals(2, player.m_150109_().f_35974_.get(7).m_41613_());
+	}
+
+	@Test
+	void exposedDoorKeepsItsSharedPropertiesAcrossTheSwap() {
+		BlockState exposed = TrickyTrialsModBlocks.EXPOSEDCOPPERDOOR.get().m_49966_().m_61124_(DoorBlock.f_52726_, Direction.EAST).m_61124_(DoorBlock.f_52728_, DoorHingeSide.RIGHT)
+				.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER);
+		BlockState scraped = rightClick(exposed, new ItemStack(Items.f_42423_), player);
+		assertSame(TrickyTrialsModBlocks.COPPERDOOR.get(), scraped.m_60734_());
+		assertEquals(Direction.EAST, scraped.m_61143_(DoorBlock.f_52726_));
+		assertEquals(DoorHingeSide.RIGHT, scraped.m_61143_(DoorBlock.f_52728_));
+		assertEquals(DoubleBlockHalf.UPPER, scraped.m_61143_(DoorBlock.f_52730_));
+		assertEquals(true, scraped.m_61143_(DoorBlock.f_52727_)); // the door still opens, before the swap
+		BlockState waxed = rightClick(exposed, new ItemStack(Items.f_42784_), player);
+		assertSame(TrickyTrialsModBlocks.WAXED_EXPOSED_COPPER_DOOR.get(), waxed.m_60734_());
+		assertEquals(Direction.EAST, waxed.m_61143_(DoorBlock.f_52726_));
+		assertEquals(0, player.m_150109_().f_35974_.get(0).m_41613_());
+	}
+
+	@Test
+	void emptyHandOrNoEntityChangesNothing() {
+		BlockState exposed = TrickyTrialsModBlocks.EXPOSEDCHISELEDCOPPER.get().m_49966_();
+		assertSame(exposed, rightClick(exposed, ItemStack.f_41583_, player));
+		assertSame(exposed, rightClick(exposed, new ItemStack(Items.f_42784_), null));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+}

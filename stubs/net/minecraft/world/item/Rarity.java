@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

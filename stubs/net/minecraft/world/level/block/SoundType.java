@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_154659_ = new SoundType();
+	public static final SoundType f_154663_ = new SoundType();
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host (Forge 47), not the real class: only the members this mod calls.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> entries = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public List<ItemStack> getEntries() {
+		return entries;
+	}
+
+	/** As vanilla's tab output: a block without an item gives an empty stack, which a tab refuses. */
+	public void m_246326_(ItemLike item) {
+		ItemStack stack = new ItemStack(item);
+		if (stack.m_41613_() != 1)
+			throw new IllegalArgumentException("Stack size must be exactly 1");
+		for (ItemStack entry : entries)
+			if (entry.m_41720_() == stack.m_41720_())
+				throw new IllegalStateException("Accidentally adding the same item stack twice to a creative mode tab");
+		entries.add(stack);
+	}
+}

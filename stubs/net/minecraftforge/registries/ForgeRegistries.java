@@ -1,0 +1,36 @@
+// Stand-in for the host (Forge 47), not the real class: only the members this mod calls.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
+	public static final IForgeRegistry<Block> BLOCKS = create("block");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<Potion> POTIONS = create("potion");
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
+	/** Forge keeps no field for this one; the stand-in needs it to fire the tabs' registration. */
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(net.minecraft.core.registries.Registries.f_279569_);
+	/** Every registry, in the order that registration fires. */
+	public static final List<IForgeRegistry<?>> ORDER = List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, POTIONS, PAINTING_VARIANTS, MENU_TYPES, CREATIVE_MODE_TABS);
+
+	private static <V> IForgeRegistry<V> create(String name) {
+		return new IForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+}
