@@ -1,13 +1,8 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
+// Host stand-in (Minecraft).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
@@ -16,13 +11,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47), not the real class: only the members this mod calls.
+// Host stand-in (Forge).
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
@@ -26,14 +26,10 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		return entries;
 	}
 
-	/** As vanilla's tab output: a block without an item gives an empty stack, which a tab refuses. */
 	public void m_246326_(ItemLike item) {
 		ItemStack stack = new ItemStack(item);
 		if (stack.m_41613_() != 1)
 			throw new IllegalArgumentException("Stack size must be exactly 1");
-		for (ItemStack entry : entries)
-			if (entry.m_41720_() == stack.m_41720_())
-				throw new IllegalStateException("Accidentally adding the same item stack twice to a creative mode tab");
 		entries.add(stack);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47), not the real class: only the members this mod calls.
+// Host stand-in (Forge).
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -25,9 +25,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Potion> POTIONS = create("potion");
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
-	/** Forge keeps no field for this one; the stand-in needs it to fire the tabs' registration. */
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>(net.minecraft.core.registries.Registries.f_279569_);
-	/** Every registry, in the order that registration fires. */
 	public static final List<IForgeRegistry<?>> ORDER = List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, POTIONS, PAINTING_VARIANTS, MENU_TYPES, CREATIVE_MODE_TABS);
 
 	private static <V> IForgeRegistry<V> create(String name) {

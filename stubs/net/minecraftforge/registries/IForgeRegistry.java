@@ -1,5 +1,5 @@
-// Stand-in for the host (Forge 47), not the real class: only the members this mod calls.
-// A class here, not an interface: one registry, its entries by id in the order they came.
+// Host stand-in (Forge).
+// A class here, not an interface.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

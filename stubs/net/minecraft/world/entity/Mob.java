@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
+// Host stand-in (Minecraft).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,7 +13,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		// The real one fails when it builds the attribute map; Forge spawns no mob without attributes.
 		if (!DefaultAttributes.m_22301_(type))
 			throw new IllegalStateException("No attributes for " + type);
 		f_21345_ = new GoalSelector();

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
+// Host stand-in (Minecraft).
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,13 +6,11 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final Supplier<SoundEvent> soundSupplier;
 	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.analogOutput = comparatorValue;
 		this.soundSupplier = soundSupplier;
 		this.lengthInTicks = lengthInTicks;
 	}

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
-// One level for both sides: it keeps a block state per position and the entities added to it.
+// Host stand-in (Minecraft).
+// One level for both sides.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47), not the real class: only the members this mod calls.
+// Host stand-in (Forge).
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,6 +1,5 @@
-// Stand-in for the host (Forge 47), not the real class: only the members this mod calls.
-// A class here, not an interface: it calls each @SubscribeEvent method whose parameter takes the
-// posted event, static ones of a registered class, instance ones of a registered object.
+// Host stand-in (Forge).
+// A class here, not an interface.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -18,17 +17,16 @@ public class IEventBus {
 				listeners.add(new Object[] { target, method });
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
 			if (method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					method.invoke(listener[0], event);
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
+					throw new IllegalStateException(e.getCause());
 				}
 			}
 		}
-		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge 47), not the real class: only the members this mod calls.
+// Host stand-in (Forge).
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -13,8 +13,6 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
-		String modid() default "";
 
 		Bus bus() default Bus.FORGE;
 

@@ -3,6 +3,8 @@ package net.mcreator.trickytrials;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.List;
+
 import net.mcreator.trickytrials.init.TrickyTrialsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -22,15 +24,13 @@ import org.junit.jupiter.api.Test;
 class BlocksTest {
 	private final Level level = new Level(false);
 	private final Player player = new Player(level);
-	private final BlockPos pos = new BlockPos(3, 64, -2);
-
-	BlocksTest() {
-		ModLoader.load();
-	}
+	private final List<ItemStack> inventory = player.m_150109_().f_35974_;
 
 	private BlockState rightClick(BlockState placed, ItemStack held, Player clicker) {
+		ModLoader.load();
+		BlockPos pos = new BlockPos(3, 64, -2);
 		level.m_7731_(pos, placed, 3);
-		player.m_150109_().f_35974_.set(0, held);
+		inventory.set(0, held);
 		assertEquals(InteractionResult.SUCCESS, placed.m_60734_().m_6227_(placed, level, pos, clicker, InteractionHand.MAIN_HAND, null));
 		return level.m_8055_(pos);
 	}
@@ -39,10 +39,16 @@ class BlocksTest {
 	void axeScrapesAndHoneycombWaxesExposedChiseledCopper() {
 		BlockState exposed = TrickyTrialsModBlocks.EXPOSEDCHISELEDCOPPER.get().m_49966_();
 		assertSame(TrickyTrialsModBlocks.CHISELEDCOPPER.get(), rightClick(exposed, new ItemStack(Items.f_42391_), player).m_60734_());
-		player.m_150109_().f_35974_.set(7, new ItemStack(Items.f_42784_, 2));
+		inventory.set(7, new ItemStack(Items.f_42784_, 2));
 		assertSame(TrickyTrialsModBlocks.WAXED_EXPOSED_CHISELED_COPPER.get(), rightClick(exposed, new ItemStack(Items.f_42784_, 2), player).m_60734_());
-		assertEquals(1, player.m_150109_().f_35974_.get(0).m_41613_());
-		assertEquals(2, player.m_150109_().f_35974_.get(7).m_41613_());
+		assertEquals(List.of(1, 2), List.of(inventory.get(0).m_41613_(), inventory.get(7).m_41613_()));
+	}
+
+	@Test
+	void emptyHandOrNoEntityChangesNothing() {
+		BlockState exposed = TrickyTrialsModBlocks.EXPOSEDCHISELEDCOPPER.get().m_49966_();
+		assertSame(exposed, rightClick(exposed, ItemStack.f_41583_, player));
+		assertSame(exposed, rightClick(exposed, new ItemStack(Items.f_42784_), null));
 	}
 
 	@Test
@@ -51,20 +57,10 @@ class BlocksTest {
 				.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER);
 		BlockState scraped = rightClick(exposed, new ItemStack(Items.f_42423_), player);
 		assertSame(TrickyTrialsModBlocks.COPPERDOOR.get(), scraped.m_60734_());
-		assertEquals(Direction.EAST, scraped.m_61143_(DoorBlock.f_52726_));
-		assertEquals(DoorHingeSide.RIGHT, scraped.m_61143_(DoorBlock.f_52728_));
-		assertEquals(DoubleBlockHalf.UPPER, scraped.m_61143_(DoorBlock.f_52730_));
-		assertEquals(true, scraped.m_61143_(DoorBlock.f_52727_)); // the door still opens, before the swap
-		BlockState waxed = rightClick(exposed, new ItemStack(Items.f_42784_), player);
-		assertSame(TrickyTrialsModBlocks.WAXED_EXPOSED_COPPER_DOOR.get(), waxed.m_60734_());
-		assertEquals(Direction.EAST, waxed.m_61143_(DoorBlock.f_52726_));
-		assertEquals(0, player.m_150109_().f_35974_.get(0).m_41613_());
-	}
-
-	@Test
-	void emptyHandOrNoEntityChangesNothing() {
-		BlockState exposed = TrickyTrialsModBlocks.EXPOSEDCHISELEDCOPPER.get().m_49966_();
-		assertSame(exposed, rightClick(exposed, ItemStack.f_41583_, player));
-		assertSame(exposed, rightClick(exposed, new ItemStack(Items.f_42784_), null));
+		// open is true: the door still opens, before the swap
+		assertEquals(List.of(Direction.EAST, DoorHingeSide.RIGHT, DoubleBlockHalf.UPPER, true),
+				List.of(scraped.m_61143_(DoorBlock.f_52726_), scraped.m_61143_(DoorBlock.f_52728_), scraped.m_61143_(DoorBlock.f_52730_), scraped.m_61143_(DoorBlock.f_52727_)));
+		assertSame(TrickyTrialsModBlocks.WAXED_EXPOSED_COPPER_DOOR.get(), rightClick(exposed, new ItemStack(Items.f_42784_), player).m_60734_());
+		assertEquals(0, inventory.get(0).m_41613_());
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import net.mcreator.trickytrials.client.gui.VaultGUIScreen;
 import net.mcreator.trickytrials.init.TrickyTrialsModBlocks;
+import net.mcreator.trickytrials.init.TrickyTrialsModMenus;
 import net.mcreator.trickytrials.world.inventory.VaultGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -27,7 +28,7 @@ class VaultTest {
 		VaultGUIMenu menu = assertInstanceOf(VaultGUIMenu.class, player.f_36096_);
 		Minecraft minecraft = new Minecraft();
 		minecraft.f_91074_ = player;
-		MenuScreens.m_96201_(menu.m_6772_(), minecraft, menu.f_38840_, Component.m_237113_("The Vault"));
+		MenuScreens.m_96201_(TrickyTrialsModMenus.VAULT_GUI.get(), minecraft, menu.f_38840_, Component.m_237113_("The Vault"));
 		assertInstanceOf(VaultGUIScreen.class, minecraft.f_91080_);
 	}
 }

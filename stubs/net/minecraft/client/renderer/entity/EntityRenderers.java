@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
+// Host stand-in (Minecraft).
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -17,6 +17,6 @@ public class EntityRenderers {
 	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 		f_174031_.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
-		return Map.copyOf(renderers);
+		return renderers;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
+// Host stand-in (Minecraft).
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -12,17 +12,13 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int f_35977_;
-	public final Player f_35978_;
-
 	public Inventory(Player player) {
-		this.f_35978_ = player;
 	}
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Removes up to maxCount of the matching items and gives how many it removed. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int removed = 0;
 		for (ItemStack stack : f_35974_) {

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
-// One player for both sides: it holds an inventory and keeps the menu that it opened.
+// Host stand-in (Minecraft).
+// One player for both sides.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -15,7 +15,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	public AbstractContainerMenu f_36096_ = f_36095_;
+	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 	private int containerCounter;
 

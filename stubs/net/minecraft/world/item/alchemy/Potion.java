@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
+// Host stand-in (Minecraft).
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
+// Host stand-in (Minecraft).
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -23,13 +23,12 @@ public class DoorBlock extends Block {
 	public static final Property<Boolean> f_52727_ = new Property<>("open", List.of(false, true));
 	public static final Property<DoorHingeSide> f_52728_ = new Property<>("hinge", List.of(DoorHingeSide.values()));
 	public static final Property<Boolean> f_52729_ = new Property<>("powered", List.of(false, true));
-	public static final Property<DoubleBlockHalf> f_52730_ = new Property<>("half", List.of(DoubleBlockHalf.values()));
+	public static final Property<DoubleBlockHalf> f_52730_ = new Property<>("half", List.of(DoubleBlockHalf.LOWER, DoubleBlockHalf.UPPER));
 	private final BlockSetType type;
 
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
 		this.type = type;
-		m_49959_(f_49792_.m_61090_().m_61124_(f_52730_, DoubleBlockHalf.LOWER));
 	}
 
 	@Override
@@ -37,7 +36,6 @@ public class DoorBlock extends Block {
 		builder.m_61104_(f_52730_, f_52726_, f_52727_, f_52728_, f_52729_);
 	}
 
-	/** Opens or closes the clicked half, where the door's set opens by hand. */
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (!type.canOpenByHand())

@@ -1,14 +1,11 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
+// Host stand-in (Minecraft).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends Block {
-	private final BlockSetType type;
-
 	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
 	}
 }

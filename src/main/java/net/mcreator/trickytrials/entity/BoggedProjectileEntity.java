@@ -17,7 +17,6 @@ public class BoggedProjectileEntity extends AbstractArrow implements ItemSupplie
 		super(type, entity, world);
 	}
 
-	// Drawn by ThrownItemRenderer as this item.
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42412_);

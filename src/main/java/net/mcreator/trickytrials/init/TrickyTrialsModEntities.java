@@ -26,7 +26,6 @@ public class TrickyTrialsModEntities {
 		return REGISTRY.register(name, () -> builder.m_20712_(name));
 	}
 
-	// Without attributes Forge refuses to spawn these mobs.
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(BREEZE.get(), BreezeEntity.createAttributes().m_22265_());

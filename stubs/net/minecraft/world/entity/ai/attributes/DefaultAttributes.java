@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
+// Host stand-in (Minecraft).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -14,7 +14,6 @@ public class DefaultAttributes {
 		return SUPPLIERS.containsKey(type);
 	}
 
-	/** Forge keeps the modded ones in ForgeHooks; the stand-in keeps them here, for its event. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		SUPPLIERS.put(type, supplier);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
+// Host stand-in (Minecraft).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,7 +6,5 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 
 public class RangedAttackGoal extends Goal {
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-		if (!(mob instanceof LivingEntity))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
-// Not generic here: the states of one block, over the properties that it declares.
+// Host stand-in (Minecraft).
+// Not generic here.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
@@ -21,7 +21,6 @@ public class StateDefinition {
 		return properties.get(name);
 	}
 
-	/** A state with every property at its first allowed value. */
 	public BlockState m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties.values())

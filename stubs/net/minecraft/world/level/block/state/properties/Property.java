@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
-// A class here, not an abstract one: a named property with the values it allows.
+// Host stand-in (Minecraft).
+// A class here, not an abstract one.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

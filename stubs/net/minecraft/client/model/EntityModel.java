@@ -1,7 +1,0 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
-package net.minecraft.client.model;
-
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the host (Minecraft 1.20.1), not the real class: only the members this mod calls.
-package net.minecraft.nbt;
-
-public class CompoundTag {
-}

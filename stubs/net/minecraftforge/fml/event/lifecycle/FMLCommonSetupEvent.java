@@ -1,5 +1,0 @@
-// Stand-in for the host (Forge 47), not the real class: only the members this mod calls.
-package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-}
