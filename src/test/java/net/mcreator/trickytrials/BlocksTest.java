@@ -1,13 +1,20 @@
 package net.mcreator.trickytrials;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
+import net.mcreator.trickytrials.client.gui.VaultGUIScreen;
 import net.mcreator.trickytrials.init.TrickyTrialsModBlocks;
+import net.mcreator.trickytrials.init.TrickyTrialsModMenus;
+import net.mcreator.trickytrials.world.inventory.VaultGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -62,5 +69,14 @@ class BlocksTest {
 				List.of(scraped.m_61143_(DoorBlock.f_52726_), scraped.m_61143_(DoorBlock.f_52728_), scraped.m_61143_(DoorBlock.f_52730_), scraped.m_61143_(DoorBlock.f_52727_)));
 		assertSame(TrickyTrialsModBlocks.WAXED_EXPOSED_COPPER_DOOR.get(), rightClick(exposed, new ItemStack(Items.f_42784_), player).m_60734_());
 		assertEquals(0, inventory.get(0).m_41613_());
+	}
+
+	@Test
+	void rightClickingTheVaultOpensItsMenuShownByItsScreen() {
+		rightClick(TrickyTrialsModBlocks.THE_VAULT.get().m_49966_(), ItemStack.f_41583_, player);
+		Minecraft minecraft = new Minecraft();
+		minecraft.f_91074_ = player;
+		MenuScreens.m_96201_(TrickyTrialsModMenus.VAULT_GUI.get(), minecraft, assertInstanceOf(VaultGUIMenu.class, player.f_36096_).f_38840_, Component.m_237113_("The Vault"));
+		assertInstanceOf(VaultGUIScreen.class, minecraft.f_91080_);
 	}
 }

@@ -29,7 +29,6 @@ public class BoggedEntity extends Monster implements RangedAttackMob {
 		double dx = target.m_20185_() - this.m_20185_();
 		double dy = target.m_20227_(0.3333333333333333) - projectile.m_20186_();
 		double dz = target.m_20189_() - this.m_20189_();
-		// Aims a little above the target, by a fifth of the horizontal distance, for the arc.
 		projectile.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2, dz, 1.6F, 6.0F);
 		this.m_9236_().m_7967_(projectile);
 	}
