@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
