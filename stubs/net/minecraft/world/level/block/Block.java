@@ -23,14 +23,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		StateDefinition.Builder builder = new StateDefinition.Builder(this);
 		m_7926_(builder);
 		f_49792_ = builder.m_61101_();
-		m_49959_(f_49792_.m_61090_());
+		defaultBlockState = f_49792_.m_61090_();
 	}
 
 	protected void m_7926_(StateDefinition.Builder builder) {
-	}
-
-	protected final void m_49959_(BlockState state) {
-		defaultBlockState = state;
 	}
 
 	public final BlockState m_49966_() {

@@ -1,7 +1,6 @@
 // Host stand-in (Minecraft).
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,7 +13,7 @@ public class BlockState {
 
 	BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
-		this.values = Collections.unmodifiableMap(values);
+		this.values = values;
 	}
 
 	public Block m_60734_() {
@@ -31,10 +30,8 @@ public class BlockState {
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
-		if (!property.m_6908_().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner + ", it is not an allowed value");
+		if (!values.containsKey(property) || !property.m_6908_().contains(value))
+			throw new IllegalArgumentException(property + " can't be " + value + " on " + owner);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
