@@ -27,7 +27,7 @@ public class ExposedCopperBulbOnBlockRightClickedProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
-			BlockState newState = TrickyTrialsModBlocks.EXPOSED_COPPER_BULB.get().m_49966_();
+			BlockState newState = TrickyTrialsModBlocks.COPPER_BULB.get().m_49966_();
 			BlockState oldState = world.m_8055_(pos);
 			// Carry over every property whose name also exists on the replacement block, so its
 			// orientation and flags survive.
