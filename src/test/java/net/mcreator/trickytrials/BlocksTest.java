@@ -59,7 +59,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void exposedDoorKeepsItsSharedPropertiesAcrossTheSwap() {
+	void exposedDoorKeepsItsSharedPropertiesAndBothHalvesAcrossTheSwap() {
 		BlockState exposed = TrickyTrialsModBlocks.EXPOSEDCOPPERDOOR.get().m_49966_().m_61124_(DoorBlock.f_52726_, Direction.EAST).m_61124_(DoorBlock.f_52728_, DoorHingeSide.RIGHT)
 				.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER);
 		BlockState scraped = rightClick(exposed, new ItemStack(Items.f_42423_), player);
@@ -67,6 +67,8 @@ class BlocksTest {
 		// open is true: the door still opens, before the swap
 		assertEquals(List.of(Direction.EAST, DoorHingeSide.RIGHT, DoubleBlockHalf.UPPER, true),
 				List.of(scraped.m_61143_(DoorBlock.f_52726_), scraped.m_61143_(DoorBlock.f_52728_), scraped.m_61143_(DoorBlock.f_52730_), scraped.m_61143_(DoorBlock.f_52727_)));
+		BlockState lower = level.m_8055_(new BlockPos(3, 63, -2));
+		assertEquals(List.of(TrickyTrialsModBlocks.COPPERDOOR.get(), DoubleBlockHalf.LOWER, Direction.EAST), List.of(lower.m_60734_(), lower.m_61143_(DoorBlock.f_52730_), lower.m_61143_(DoorBlock.f_52726_)));
 		assertSame(TrickyTrialsModBlocks.WAXED_EXPOSED_COPPER_DOOR.get(), rightClick(exposed, new ItemStack(Items.f_42784_), player).m_60734_());
 		assertEquals(0, inventory.get(0).m_41613_());
 	}

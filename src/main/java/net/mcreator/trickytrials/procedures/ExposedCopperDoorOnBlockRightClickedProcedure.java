@@ -10,7 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class ExposedCopperDoorOnBlockRightClickedProcedure {
@@ -42,8 +44,10 @@ public class ExposedCopperDoorOnBlockRightClickedProcedure {
 					}
 				}
 			}
+			// The other half goes first, with flag 18 (no shape updates), so neither half breaks.
+			world.m_7731_(BlockPos.m_274561_(x, newState.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.LOWER ? y + 1 : y - 1, z),
+					newState.m_61124_(DoorBlock.f_52730_, newState.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.LOWER ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER), 18);
 			// Flag 3 combines flags 1 and 2, so neighbours are updated and clients are synced.
-			// Only the clicked position is replaced.
 			world.m_7731_(pos, newState, 3);
 		}
 		// This is a different item from the six above, so the two branches are exclusive.
@@ -60,6 +64,8 @@ public class ExposedCopperDoorOnBlockRightClickedProcedure {
 					}
 				}
 			}
+			world.m_7731_(BlockPos.m_274561_(x, newState.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.LOWER ? y + 1 : y - 1, z),
+					newState.m_61124_(DoorBlock.f_52730_, newState.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.LOWER ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER), 18);
 			world.m_7731_(pos, newState, 3);
 			// Only players lose one item. Other living entities wax the door for free.
 			if (entity instanceof Player _player) {
