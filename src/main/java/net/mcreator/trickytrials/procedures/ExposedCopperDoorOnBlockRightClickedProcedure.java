@@ -45,8 +45,8 @@ public class ExposedCopperDoorOnBlockRightClickedProcedure {
 				}
 			}
 			// The other half goes first, with flag 18 (no shape updates), so neither half breaks.
-			world.m_7731_(BlockPos.m_274561_(x, newState.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.LOWER ? y + 1 : y - 1, z),
-					newState.m_61124_(DoorBlock.f_52730_, newState.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.LOWER ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER), 18);
+			boolean lower = newState.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.LOWER;
+			world.m_7731_(BlockPos.m_274561_(x, lower ? y + 1 : y - 1, z), newState.m_61124_(DoorBlock.f_52730_, lower ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER), 18);
 			// Flag 3 combines flags 1 and 2, so neighbours are updated and clients are synced.
 			world.m_7731_(pos, newState, 3);
 		}
@@ -64,8 +64,8 @@ public class ExposedCopperDoorOnBlockRightClickedProcedure {
 					}
 				}
 			}
-			world.m_7731_(BlockPos.m_274561_(x, newState.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.LOWER ? y + 1 : y - 1, z),
-					newState.m_61124_(DoorBlock.f_52730_, newState.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.LOWER ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER), 18);
+			boolean lower = newState.m_61143_(DoorBlock.f_52730_) == DoubleBlockHalf.LOWER;
+			world.m_7731_(BlockPos.m_274561_(x, lower ? y + 1 : y - 1, z), newState.m_61124_(DoorBlock.f_52730_, lower ? DoubleBlockHalf.UPPER : DoubleBlockHalf.LOWER), 18);
 			world.m_7731_(pos, newState, 3);
 			// Only players lose one item. Other living entities wax the door for free.
 			if (entity instanceof Player _player) {
