@@ -20,12 +20,12 @@ public class ExposedCopperBulbLitOnBlockRightClickedProcedure {
 			return;
 		// Non-living entities fall back to the empty stack, which matches none of these items. Any
 		// of the six listed items triggers the swap.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42423_
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42428_
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42386_
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42433_
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42391_
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42396_) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			BlockState newState = TrickyTrialsModBlocks.COPPER_BULB_LIT.get().m_49966_();
 			BlockState oldState = world.m_8055_(pos);
@@ -46,7 +46,7 @@ public class ExposedCopperBulbLitOnBlockRightClickedProcedure {
 			world.m_7731_(pos, newState, 3);
 		}
 		// This item is not among the six above, so the two branches never both run.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42784_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42784_) {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			BlockState newState = TrickyTrialsModBlocks.WAXED_EXPOSED_COPPER_BULB_LIT.get().m_49966_();
 			BlockState oldState = world.m_8055_(pos);
