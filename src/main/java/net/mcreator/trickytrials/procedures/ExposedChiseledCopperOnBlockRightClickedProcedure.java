@@ -65,9 +65,8 @@ public class ExposedChiseledCopperOnBlockRightClickedProcedure {
 			// Only players lose one matching item. Other living entities trigger the swap without
 			// any cost.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42784_);
 				// The match is by item type, not by full stack, and exactly one is removed.
-				_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToRemove -> Items.f_42784_ == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

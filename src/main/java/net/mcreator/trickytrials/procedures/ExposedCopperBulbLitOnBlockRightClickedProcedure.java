@@ -62,9 +62,8 @@ public class ExposedCopperBulbLitOnBlockRightClickedProcedure {
 			world.m_7731_(pos, newState, 3);
 			// Only players pay one item. Non-player living entities convert the block for free.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42784_);
 				// One item of the matching type is removed, matched by item only.
-				_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToRemove -> Items.f_42784_ == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

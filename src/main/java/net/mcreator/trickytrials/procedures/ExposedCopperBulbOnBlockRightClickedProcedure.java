@@ -63,9 +63,8 @@ public class ExposedCopperBulbOnBlockRightClickedProcedure {
 			// Only players are charged an item. Other living entities convert the block without
 			// cost.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42784_);
 				// Exactly one item of the same type is taken, compared by item only.
-				_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToRemove -> Items.f_42784_ == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

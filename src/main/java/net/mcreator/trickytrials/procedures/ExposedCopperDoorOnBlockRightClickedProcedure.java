@@ -69,9 +69,8 @@ public class ExposedCopperDoorOnBlockRightClickedProcedure {
 			world.m_7731_(pos, newState, 3);
 			// Only players lose one item. Other living entities wax the door for free.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42784_);
 				// One item matching by type is removed from the inventory.
-				_player.m_150109_().m_36022_(stackToRemove -> _setstack.m_41720_() == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToRemove -> Items.f_42784_ == stackToRemove.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
